@@ -25,7 +25,7 @@ public class Tenses extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tenses);
-		web = (WebView) findViewById(R.id.webView1);
+		web = findViewById(R.id.webView1);
 		// Set before any loadUrl so taps on links in the lesson pages go through myWebClient.
 		web.setWebViewClient(new myWebClient());
 		web.getSettings().setJavaScriptEnabled(true);
@@ -95,7 +95,7 @@ public class Tenses extends Activity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
 		
-		 mAdView = (AdView) findViewById(R.id.adView);
+		 mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder()
 		    .addTestDevice("YOUR_TEST_DEVICE_ID")
 		    .build();
