@@ -92,8 +92,7 @@ public class Tenses extends Activity {
 		
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest1);
+		interstitial.loadAd(new AdRequest.Builder().build());
 		
 		 mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder()
